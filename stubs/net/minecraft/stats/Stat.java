@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.stats;
+
+public class Stat<T> {}
