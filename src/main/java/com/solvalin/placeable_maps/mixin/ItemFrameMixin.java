@@ -43,8 +43,8 @@ public abstract class ItemFrameMixin extends HangingEntity {
         // A frame holding a filled map breaks in one hit. Vanilla damage handling is skipped, so
         // no frame item drops, only the map.
         if (this.getItem().is(Items.FILLED_MAP)) {
-            // If a non-creative player broke the frame, drop the map.
-            if (source.getEntity() instanceof Player player && !player.isCreative()) {
+            // Unless a creative player broke the frame, drop the map.
+            if (!(source.getEntity() instanceof Player player && player.isCreative())) {
                 this.spawnAtLocation(this.getItem());
             }
 
